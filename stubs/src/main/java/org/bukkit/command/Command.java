@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API.
+package org.bukkit.command;
+
+public class Command {
+}
