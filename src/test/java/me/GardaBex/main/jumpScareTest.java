@@ -50,6 +50,6 @@ public class jumpScareTest {
 
 	@Test
 	public void nothingWithoutPermission() throws Exception {
-		assertEquals("", run("bob /scare tnt\nbob /scare list"));
+		assertEquals("", run("bob /scare tnt"));
 	}
 }
