@@ -29,7 +29,7 @@ public class jumpScare extends JavaPlugin {
 			String commandLabel, String[] args) {
 
 		if (commandLabel.equalsIgnoreCase("scare")) {
-			if (sender.hasPermission("jumpscare.admin")) {
+			if (sender instanceof Player && sender.hasPermission("jumpscare.admin")) {
 				Player player = (Player) sender;
 				if (args.length == 1) {
 					// Help
@@ -41,6 +41,7 @@ public class jumpScare extends JavaPlugin {
 						player.sendMessage(gTag + "" + "[ghast,tnt,cow,glass,wither,howl,growl,burp,hiss]");
 					else // Play the named sound for everyone
 						scareAll(args[0],player);
+					return true;
 				} else {
 					// Any argument count other than one ends here.
 					player.sendMessage(gTag + ChatColor.RED
