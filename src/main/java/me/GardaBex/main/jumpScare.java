@@ -38,7 +38,7 @@ public class jumpScare extends JavaPlugin {
 						player.chat("/help jumpscare");
 						return true;
 					} else if (args[0].equalsIgnoreCase("list"))
-						player.sendMessage(gTag + "" + "[ghast,tnt,cow,glass,wither,howl,growl,burp,hiss]");
+						player.sendMessage(gTag + "[ghast,tnt,cow,glass,wither,howl,growl,burp,hiss]");
 					else // Play the named sound for everyone
 						scareAll(args[0],player);
 					return true;
@@ -96,7 +96,7 @@ public class jumpScare extends JavaPlugin {
 			sendServerSound(player,Sound.CAT_HISS);
 		else {
 			player.sendMessage(gTag + ChatColor.DARK_RED + " Error: No sound found with that name!");
-			player.sendMessage(gTag + "" + "[ghast,tnt,cow,glass,wither,howl,growl,burp,hiss]");
+			player.sendMessage(gTag + "[ghast,tnt,cow,glass,wither,howl,growl,burp,hiss]");
 		}
 	}
 
