@@ -54,18 +54,18 @@ public class jumpScare extends JavaPlugin {
 	}
 
 	public void sendServerSound(Player p, Sound s) {
-		for (Player players : Bukkit.getOnlinePlayers()){
-			if (players.hasPermission("jumpscare.admin")){
+		for (Player online : Bukkit.getOnlinePlayers()){
+			if (online.hasPermission("jumpscare.admin")){
 				// The reference check singles out the issuing player, who gets the confirmation
 				// instead of the staff notice.
-				if (players != p){
-					players.sendMessage(gTag + "Jump Scare executed by Staff member.");
+				if (online != p){
+					online.sendMessage(gTag + "Jump Scare executed by Staff member.");
 				}else 
 					p.sendMessage(gTag + "Jump Scare Executed!");
 			}
 				// Every online player hears the sound, whatever their permission; only the
 				// messages above are limited to admins. Volume is 1 and pitch is 2.
-				players.playSound(players.getLocation(), s, 1, 2);
+				online.playSound(online.getLocation(), s, 1, 2);
 		}
 	}
 	
